@@ -1,0 +1,170 @@
+package almevel.candles.init.candles.biglight3;
+
+import almevel.candles.init.blocks.ATLCraftBlocksAreaLights;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stage 18 of the chain. It is held by a stage 17 neighbour and spreads stage 19 into air.
+ */
+public class ATLCraftBigLight3Gag18 extends Block{
+
+    public ATLCraftBigLight3Gag18()
+    {
+        // The map colour is taken from the material, as in the other constructor.
+        this(Material.field_151585_k.func_151565_r());
+    }
+    
+    public ATLCraftBigLight3Gag18(MapColor mapColor)
+    {
+        super(Material.field_151585_k, mapColor);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.CUTOUT;
+    }
+    
+    public EnumBlockRenderType func_149645_b(IBlockState state)
+    {
+        // Invisible: no model is rendered.
+        return EnumBlockRenderType.INVISIBLE;
+    }
+
+    @Nullable
+    public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos)
+    {
+        // No collision, so entities move through freely.
+        return field_185506_k;
+    }
+    
+    public boolean func_149662_c(IBlockState state)
+    {
+        return false;
+    }
+    
+    public boolean func_176209_a(IBlockState state, boolean hitIfLiquid)
+    {
+        // Not selectable, so it cannot be hit or broken directly.
+        return false;
+    }
+    
+    /**
+     * Left empty so that breaking the block drops nothing.
+     */
+    @Override
+    public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+    {
+    }
+    
+    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos)
+    {
+        // Treated as replaceable by any placement.
+        return true;
+    }
+
+    public boolean func_149686_d(IBlockState state)
+    {
+        return false;
+    }
+
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+    {
+        // Scheduling on placement makes the support check run unprompted.
+        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
+    }
+
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn)
+    {
+        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
+        // A neighbour change queues checks at the tick rate and after 200 ticks.
+        worldIn.func_175684_a(pos, this, 200);
+    }
+
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+    {
+        // Only the server alters the world here.
+        if (!worldIn.field_72995_K)
+        {
+            checkFallable(worldIn, pos);
+        }
+    }
+    
+
+    // Removes this block unless it touches the previous stage; otherwise fills adjacent air with the next stage.
+    private void checkFallable(World worldIn, BlockPos pos)
+    {
+        // One stage 17 block on any of the six faces keeps this block.
+        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == ATLCraftBlocksAreaLights.atlcraft_biglight3gag17 ||
+                worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == ATLCraftBlocksAreaLights.atlcraft_biglight3gag17 ||
+                worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == ATLCraftBlocksAreaLights.atlcraft_biglight3gag17 ||
+                worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() == ATLCraftBlocksAreaLights.atlcraft_biglight3gag17 ||
+                worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() == ATLCraftBlocksAreaLights.atlcraft_biglight3gag17 ||
+                worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == ATLCraftBlocksAreaLights.atlcraft_biglight3gag17)
+        {
+            // Fills only air cells. The Y guard checks this block, not the target cell.
+            if (worldIn.func_175623_d(pos.func_177977_b()) && pos.func_177956_o() >= 0)
+            {
+                worldIn.func_175656_a(pos.func_177977_b(), 
+                        ATLCraftBlocksAreaLights.atlcraft_biglight3gag19.func_176223_P());
+            }
+            if (worldIn.func_175623_d(pos.func_177984_a()) && pos.func_177956_o() >= 0)
+            {
+                worldIn.func_175656_a(pos.func_177984_a(),
+                        ATLCraftBlocksAreaLights.atlcraft_biglight3gag19.func_176223_P());
+            }
+            if (worldIn.func_175623_d(pos.func_177978_c()) && pos.func_177956_o() >= 0)
+            {
+                worldIn.func_175656_a(pos.func_177978_c(),
+                        ATLCraftBlocksAreaLights.atlcraft_biglight3gag19.func_176223_P());
+            }
+            if (worldIn.func_175623_d(pos.func_177968_d()) && pos.func_177956_o() >= 0)
+            {
+                worldIn.func_175656_a(pos.func_177968_d(),
+                        ATLCraftBlocksAreaLights.atlcraft_biglight3gag19.func_176223_P());
+            }
+            if (worldIn.func_175623_d(pos.func_177974_f()) && pos.func_177956_o() >= 0)
+            {
+                worldIn.func_175656_a(pos.func_177974_f(),
+                        ATLCraftBlocksAreaLights.atlcraft_biglight3gag19.func_176223_P());
+            }
+            if (worldIn.func_175623_d(pos.func_177976_e()) && pos.func_177956_o() >= 0)
+            {
+                worldIn.func_175656_a(pos.func_177976_e(),
+                        ATLCraftBlocksAreaLights.atlcraft_biglight3gag19.func_176223_P());
+            }
+        } else
+        {
+            // With no stage 17 neighbour the block clears itself, and any stage 19 blocks it
+            // seeded can then clear too.
+            worldIn.func_175698_g(pos);
+        }
+    }
+    
+    public static boolean func_185759_i(IBlockState state)
+    {
+        Block block = state.func_177230_c();
+        Material material = state.func_185904_a();
+        // True for fire and for air, water or lava materials. It is unused in this class.
+        return block == Blocks.field_150480_ab || material == Material.field_151579_a || material == Material.field_151586_h
+                || material == Material.field_151587_i;
+    }
+    
+}

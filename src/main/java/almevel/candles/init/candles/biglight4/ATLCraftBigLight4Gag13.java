@@ -1,0 +1,201 @@
+package almevel.candles.init.candles.biglight4;
+
+import almevel.candles.init.blocks.ATLCraftBlocksAreaLights;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumBlockRenderType;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A chain stage that must touch atlcraft_biglight4gag12 on one of its six faces. While it does, it
+ * fills empty neighbours with atlcraft_biglight4gag14.
+ */
+public class ATLCraftBigLight4Gag13 extends Block {
+
+	    public ATLCraftBigLight4Gag13()
+	    {
+	        // The map colour is derived from the same Material used in the super call.
+	        this(Material.field_151585_k.func_151565_r());
+	    }
+
+	    public ATLCraftBigLight4Gag13(MapColor mapColorIn)
+	    {
+	        super(Material.field_151585_k, mapColorIn);
+	    }
+
+	    /**
+	     * Gets the render layer this block will render on. SOLID for solid blocks, CUTOUT or CUTOUT_MIPPED for
+	     * on-off transparency (glass, reeds), TRANSLUCENT for fully blended transparency (stained glass)
+	     */
+	    @SideOnly(Side.CLIENT)
+	    public BlockRenderLayer func_180664_k()
+	    {
+	        return BlockRenderLayer.CUTOUT;
+	    }
+
+	    /**
+	     * The type of render function called. 3 for standard block models, 2 for TESR's, 1 for liquids, -1 is no render
+	     */
+	    public EnumBlockRenderType func_149645_b(IBlockState state)
+	    {
+	        return EnumBlockRenderType.INVISIBLE;
+	    }
+	    
+	    /**
+	     * No collision box, so entities pass through.
+	     */
+	    @Nullable
+	    public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos)
+	    {
+	        return field_185506_k;
+	    }
+
+	    /**
+	     * Not an opaque cube.
+	     */
+	    public boolean func_149662_c(IBlockState state)
+	    {
+	        return false;
+	    }
+
+	    /**
+	     * Cannot be hit or selected.
+	     */
+	    public boolean func_176209_a(IBlockState state, boolean hitIfLiquid)
+	    {
+	        return false;
+	    }
+
+	    /**
+	     * Drops nothing.
+	     */
+	    @Override
+	    public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune)
+	    {
+	    }
+
+	    /**
+	     * Other blocks may replace this one directly.
+	     */
+	    public boolean func_176200_f(IBlockAccess worldIn, BlockPos pos)
+	    {
+	        return true;
+	    }
+
+	    /**
+	     * Not a full cube.
+	     */
+	    public boolean func_149686_d(IBlockState state)
+	    {
+	        return false;
+	    }
+
+	    /**
+	     * Called after the block is set in the Chunk data, but before the Tile Entity is updated
+	     */
+	    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+	    {
+	        // Without this update on placement, the block would stay in place without spreading or
+	        // checking its support.
+	        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
+	    }
+
+	    /**
+	     * Queues two updates at this position: the block's own delay and a fixed 200. The second
+	     * one re-runs the support check later, even if no further neighbour changes.
+	     */
+	    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn)
+	    {
+	        worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
+	        worldIn.func_175684_a(pos, this, 200);
+	    }
+
+	    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
+	    {
+	        // Blocks are placed and removed only where field_72995_K is false.
+	        if (!worldIn.field_72995_K)
+	        {
+	              this.checkFallable(worldIn, pos);
+	        }
+	    }
+
+	    
+	    /** ***************SPREAD LIKE FIRE************************* */
+	    private void checkFallable(World worldIn, BlockPos pos)
+	    {
+	    	   // Support means atlcraft_biglight4gag12 on one of the six faces. Diagonal cells are
+	    	   // ignored.
+	    	   if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() != ATLCraftBlocksAreaLights.atlcraft_biglight4gag12 && 
+	    		   worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() != ATLCraftBlocksAreaLights.atlcraft_biglight4gag12 && 
+	    		   worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() != ATLCraftBlocksAreaLights.atlcraft_biglight4gag12 && 
+	    		   worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() != ATLCraftBlocksAreaLights.atlcraft_biglight4gag12 && 
+	    		   worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() != ATLCraftBlocksAreaLights.atlcraft_biglight4gag12 && 
+	    		   worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() != ATLCraftBlocksAreaLights.atlcraft_biglight4gag12
+		        	)
+		        {
+		            // With no supporting stage 12, the block removes itself. A break earlier in
+		            // the chain spreads outward one stage per update.
+		            worldIn.func_175698_g(pos);
+		        }
+		        else
+		        {
+			        	// Only empty cells receive the next stage, so other blocks are left as
+			        	// they are. The height test is on this block's y, not the target's.
+			        	if (worldIn.func_175623_d(pos.func_177977_b()) && pos.func_177956_o() >= 0)
+			            {
+			                // The newly placed atlcraft_biglight4gag14 queues its own update,
+			                // continuing the spread.
+			                worldIn.func_175656_a(pos.func_177977_b(), ATLCraftBlocksAreaLights.atlcraft_biglight4gag14.func_176223_P());
+			            }	
+	    		
+			        	if (worldIn.func_175623_d(pos.func_177984_a()) && pos.func_177956_o() >= 0)
+			            {
+			                worldIn.func_175656_a(pos.func_177984_a(), ATLCraftBlocksAreaLights.atlcraft_biglight4gag14.func_176223_P());
+			            }	      
+			        	
+			        	if (worldIn.func_175623_d(pos.func_177978_c()) && pos.func_177956_o() >= 0)
+			            {
+			                worldIn.func_175656_a(pos.func_177978_c(), ATLCraftBlocksAreaLights.atlcraft_biglight4gag14.func_176223_P());
+			            }	
+			        	
+			        	if (worldIn.func_175623_d(pos.func_177968_d()) && pos.func_177956_o() >= 0)
+			            {
+			                worldIn.func_175656_a(pos.func_177968_d(), ATLCraftBlocksAreaLights.atlcraft_biglight4gag14.func_176223_P());
+			            }
+			        	
+			        	if (worldIn.func_175623_d(pos.func_177974_f()) && pos.func_177956_o() >= 0)
+			            {
+			                worldIn.func_175656_a(pos.func_177974_f(), ATLCraftBlocksAreaLights.atlcraft_biglight4gag14.func_176223_P());
+			            }	
+			        	
+			        	if (worldIn.func_175623_d(pos.func_177976_e()) && pos.func_177956_o() >= 0)
+			            {
+			                worldIn.func_175656_a(pos.func_177976_e(), ATLCraftBlocksAreaLights.atlcraft_biglight4gag14.func_176223_P());
+			            }	       		    
+	    	}
+	    }
+    
+    /**
+     * Whether the given state is fire, air, water or lava.
+     */
+    public static boolean func_185759_i(IBlockState state)
+    {
+        Block block = state.func_177230_c();
+        Material material = state.func_185904_a();
+        return block == Blocks.field_150480_ab || material == Material.field_151579_a || material == Material.field_151586_h || material == Material.field_151587_i;
+    }
+}
