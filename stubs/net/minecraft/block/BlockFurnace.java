@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft 1.10.2 with Forge, not part of the mod: only the members the mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.util.EnumFacing;
+
+public class BlockFurnace extends Block {
+    public static final PropertyDirection field_176447_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+
+    public BlockFurnace() {
+        super(Material.field_151576_e);
+    }
+
+    protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[] {field_176447_a}); }
+}

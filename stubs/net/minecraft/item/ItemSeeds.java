@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.10.2 with Forge, not part of the mod: only the members the mod calls. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemSeeds extends Item {
+    private final Block crops;
+    private final Block soilBlockID;
+
+    public ItemSeeds(Block crops, Block soil) {
+        this.crops = crops;
+        this.soilBlockID = soil;
+    }
+}
