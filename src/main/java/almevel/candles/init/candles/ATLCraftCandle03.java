@@ -301,7 +301,7 @@ public class ATLCraftCandle03 extends Block {
 	 * but it can check if a certain block is missing such as when
 	 * growing a vine.
 	 */
-	public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
 
 		onNeighborChangeInternal(worldIn, pos, state);
 		// Schedules a tick after every neighbour change so the ceiling swap can follow new

@@ -97,7 +97,7 @@ public class ATLCraftCandle03Ceiling extends Block {
     worldIn.func_175684_a(pos, this, func_149738_a(worldIn));
   }
 
-  public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+  public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
     // Same call and argument as func_176213_c, so placement and neighbour changes lead to the same
     // follow-up. Keep the two in step.
     worldIn.func_175684_a(pos, this, func_149738_a(worldIn));

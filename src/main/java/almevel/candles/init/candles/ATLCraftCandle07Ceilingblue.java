@@ -83,7 +83,7 @@ public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
 {
     worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 }
-public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
 {
     worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 }

@@ -92,7 +92,7 @@ public class ATLCraftCandle07Ceilinglightgray extends Block
     }
 
 
-  	public void onNeighborBlockChange(World world, BlockPos pos, IBlockState state, Block neighborBlock) {
+  	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock) {
 
   		world.func_175684_a(pos, this, func_149738_a(world));
 

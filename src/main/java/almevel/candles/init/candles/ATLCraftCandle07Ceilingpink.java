@@ -96,7 +96,7 @@ public class ATLCraftCandle07Ceilingpink extends Block
     /**
      * Schedules a recheck of whether the candle can stay.
      */
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
     {
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }

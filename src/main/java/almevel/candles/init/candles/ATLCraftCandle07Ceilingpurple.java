@@ -92,7 +92,7 @@ public class ATLCraftCandle07Ceilingpurple extends Block{
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 	
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
     {
         // Same deferred check as func_176213_c.
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));

@@ -275,7 +275,7 @@ public class ATLCraftCandle07black extends Block {
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block blockIn) {
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn) {
         this.onNeighborChangeInternal(worldIn, pos, state);
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }

@@ -283,7 +283,7 @@ public class ATLCraftCandle08 extends Block {
 	}
 
 	/* Updates */	
-	public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
 		this.onNeighborChangeInternal(worldIn, pos, state);
 		worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
 	}

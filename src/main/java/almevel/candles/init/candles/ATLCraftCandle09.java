@@ -324,7 +324,7 @@ public class ATLCraftCandle09 extends Block
 
     }
 
-     public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
          {
          onNeighborChangeInternal(worldIn,pos,state);
          // This is not marked as an override. Each neighbour change reschedules the tick so the

@@ -109,12 +109,12 @@ public class ATLCraftCandle09Ceiling extends Block
 
     @Override
     public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
-        // The same call with the same delay is made from onNeighborBlockChange, so placement and
+        // The same call with the same delay is made from func_189540_a, so placement and
         // neighbour changes go through one path.
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
 

@@ -417,7 +417,7 @@ public class ATLCraftCandle10 extends Block
     /**
      * Called when a neighboring block changes.
      */
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
     {
         this.onNeighborChangeInternal(worldIn, pos, state);
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));

@@ -95,7 +95,7 @@ public class ATLCraftCandle13Ceiling extends Block {
 	}
 
 	@SuppressWarnings("deprecation")
-	public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
 		// Same call as on placement, so a neighbour change leads to the same follow-up as placing
 		// the block.
 		worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));

@@ -366,7 +366,7 @@ if (enumfacing.func_176740_k().func_176722_c()){
 
 	}
 
-	public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock) {
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock) {
 		this.onNeighborChangeInternal(worldIn, pos, state);
 		// An update is rescheduled after every neighbour change, in addition to the immediate
 		// support check.

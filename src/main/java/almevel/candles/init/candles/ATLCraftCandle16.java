@@ -346,7 +346,7 @@ public class ATLCraftCandle16 extends Block
         worldIn.func_175684_a(pos, this, this.func_149738_a(worldIn));
     }
     
-    public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
     {
         onNeighborChangeInternal(worldIn, pos, state);
         // Reschedules the tick after every neighbour change, so a change next to the candle is

@@ -313,7 +313,7 @@ public class ATLCraftCandle17 extends Block {
 	 * Called after a neighboring block changes
 	 */
 	@SuppressWarnings("deprecation")
-	public void onNeighborBlockChange(World worldIn, BlockPos pos, IBlockState state, Block neighborBlock)
+	public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block neighborBlock)
 	{
 		this.onNeighborChangeInternal(worldIn, pos, state);
 		// Every neighbour change schedules another ceiling check. A candle can therefore switch to
