@@ -6,6 +6,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class GameRegistry {
     /** Registered blocks and items by registry name. */
@@ -31,5 +34,21 @@ public class GameRegistry {
         registerItem(item, name);
         Item.field_179220_a.put(block, item);
         return block;
+    }
+
+    public static void addRecipe(ItemStack output, Object... params) {
+        CraftingManager.func_77594_a().func_92103_a(output, params);
+    }
+
+    public static void addShapelessRecipe(ItemStack output, Object... params) {
+        CraftingManager.func_77594_a().func_77596_b(output, params);
+    }
+
+    public static void addSmelting(Item input, ItemStack output, float xp) {
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+    }
+
+    public static void addSmelting(Block input, ItemStack output, float xp) {
+        addSmelting(Item.func_150898_a(input), output, xp);
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.10.2 with Forge, not part of the mod: only the members the mod calls. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLEvent {
+}
