@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Source of a tier 2 area light (ATLCraftBigLight2SuperTorch): it puts atlcraft_biglight2gag1 into its air
- * neighbours when placed and on its ticks. The rings spread on from there by themselves and
- * unravel once the source is gone.
+ * Source of a tier 2 area light (the super torch, ATLCraftBigLight2SuperTorch): it puts
+ * atlcraft_biglight2gag1 into its air neighbours when placed and on its ticks. The rings spread
+ * on from there by themselves and unravel once the source is gone.
  */
 public class ATLCraftBigLight2 extends Block {
 	

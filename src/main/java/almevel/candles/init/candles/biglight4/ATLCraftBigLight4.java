@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Source of a tier 4 area light (ATLCraftBigLight4SuperTorch): it puts atlcraft_biglight4gag1 into its air
- * neighbours when placed and on its ticks. The rings spread on from there by themselves and
- * unravel once the source is gone.
+ * Source of a tier 4 area light (the super torch, ATLCraftBigLight4SuperTorch): it puts
+ * atlcraft_biglight4gag1 into its air neighbours when placed and on its ticks. The rings spread
+ * on from there by themselves and unravel once the source is gone.
  */
 public class ATLCraftBigLight4 extends Block {
 	
