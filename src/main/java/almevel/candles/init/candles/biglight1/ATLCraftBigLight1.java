@@ -15,9 +15,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Source of a tier 1 area light (the chandeliers, and the bonfires through ATLCraftBigLight1Bonfire): it puts
- * atlcraft_biglight1gag1 into its air neighbours when placed and on its ticks. The rings spread
- * on from there by themselves and unravel once the source is gone.
+ * Source of a tier 1 area light (the chandeliers, and the bonfires through
+ * ATLCraftBigLight1Bonfire): it puts atlcraft_biglight1gag1 into its air neighbours when placed
+ * and on its ticks. The rings spread on from there by themselves and unravel once the source is
+ * gone.
  */
 public class ATLCraftBigLight1 extends Block {
 	
