@@ -158,11 +158,9 @@ public class ATLCraftMod {
     public static CommonProxy proxy;
     
     /**
-     * Forge calls both preinit handlers, in an order the code here does not fix. This one
-     * registers ore names for item fields, so it depends on ATLCraftItems.init() having already
-     * set them.
+     * Registers ore names for item fields, so it depends on ATLCraftItems.init() having already
+     * set them: preInit calls it once the items exist.
      */
-    @EventHandler
     public static void onPreInit(FMLPreInitializationEvent event) {
     	// Ore dictionary entries for wax and tallow; see ATLCraftOreDictionaryRegistry.
     	ATLCraftOreDictionaryRegistry.getRegistry();
@@ -278,6 +276,8 @@ public class ATLCraftMod {
           
           ATLCraftItemsCrystals.init();
           ATLCraftItemsCrystals.register();
+          
+          onPreInit(event);
                     
 	    //===========================================================================
 		  //loot drops - (entity-drops) and (mining-drops)
