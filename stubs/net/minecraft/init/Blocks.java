@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockDoublePlant;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockFurnace;
@@ -58,6 +59,7 @@ public class Blocks {
     public static final Block field_180407_aO = register("fence", new BlockFence(Material.field_151575_d));
     public static final Block field_150398_cm = register("double_plant", new BlockDoublePlant());
     public static final Block field_150460_al = register("furnace", new BlockFurnace());
+    public static final BlockDoor field_180413_ao = (BlockDoor) register("wooden_door", new BlockDoor(Material.field_151575_d));
 
     private static Block register(String name, Block block) {
         block.func_149663_c(name);

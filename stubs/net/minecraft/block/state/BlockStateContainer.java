@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -64,6 +65,7 @@ public class BlockStateContainer {
         public Block func_177230_c() { return block; }
         public Material func_185904_a() { return block.func_149688_o(this); }
         public IBlockState func_185907_a(Rotation rotation) { return block.func_185499_a(this, rotation); }
+        public IBlockState func_185902_a(Mirror mirror) { return block.func_185471_a(this, mirror); }
         public boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side) { return block.isSideSolid(this, world, pos, side); }
 
         @Override

@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -15,5 +16,6 @@ public interface IBlockState {
     Block func_177230_c();
     Material func_185904_a();
     IBlockState func_185907_a(Rotation rotation);
+    IBlockState func_185902_a(Mirror mirror);
     boolean isSideSolid(IBlockAccess world, BlockPos pos, EnumFacing side);
 }
