@@ -8,6 +8,7 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -22,6 +23,9 @@ public class Main {
         System.out.println("Crafting recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
         System.out.println("Smelting recipes: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         System.out.println("Ore names: " + Arrays.toString(OreDictionary.getOreNames()));
+        for (VillagerRegistry.VillagerProfession profession : VillagerRegistry.instance().getProfessions()) {
+            System.out.println("Villager profession " + VillagerRegistry.getId(profession) + ": " + profession.getRegistryName());
+        }
         System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
     }
 }

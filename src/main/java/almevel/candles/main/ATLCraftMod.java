@@ -42,8 +42,11 @@ import almevel.candles.init.loot.ATLCraftLoot;
 import almevel.candles.init.villager.ATLCraftVillager01;
 import almevel.candles.init.villager.ATLCraftVillager02;
 import almevel.candles.init.villager.ATLCraftVillager03;
+import almevel.candles.init.villager.ATLCraftVillagerShop;
+import almevel.candles.init.villager.ATLCraftVillagerShopHandler;
 import almevel.candles.proxy.CommonProxy;
 
+import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.common.Mod;
@@ -52,6 +55,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 /**
  * Forge loads this class as the mod entry point; the acceptedMinecraftVersions range makes Forge
@@ -342,6 +346,11 @@ public class ATLCraftMod {
 	    ATLCraftVillager01.onInit(event);
 	    ATLCraftVillager02.onInit(event);
 	    ATLCraftVillager03.onInit(event);
+	    // The Candlemaker's shop joins village generation while the Candlemaker is enabled.
+	    if (enableVillagerCandlemaker) {
+	    	VillagerRegistry.instance().registerVillageCreationHandler(new ATLCraftVillagerShopHandler());
+	    	MapGenStructureIO.func_143031_a(ATLCraftVillagerShop.class, "ATLCraftVillagerShop");
+	    }
 	}
 
 	/**

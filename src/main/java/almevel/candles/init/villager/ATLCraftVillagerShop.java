@@ -16,7 +16,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureVillagePieces;
-import net.minecraft.world.gen.structure.template.TemplateManager;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 public class ATLCraftVillagerShop extends StructureVillagePieces.Village 
@@ -41,9 +40,9 @@ protected void func_143012_a(NBTTagCompound tagCompound)
 }
 
 @Override
-protected void func_143011_b(NBTTagCompound tagCompound, TemplateManager templateManager) 
+protected void func_143011_b(NBTTagCompound tagCompound) 
 {
-    super.func_143011_b(tagCompound, templateManager);
+    super.func_143011_b(tagCompound);
 }
 
 @Override
@@ -89,7 +88,7 @@ public boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox
     IBlockState pressure = this.func_175847_a(Blocks.field_150452_aw.func_176223_P());
     IBlockState furnace = Blocks.field_150460_al.func_176223_P().func_177226_a(BlockFurnace.field_176447_a, EnumFacing.SOUTH);
     IBlockState door = Blocks.field_150342_X.func_176223_P();
-    IBlockState torch = ATLCraftBlocks.atlcraft_candle17_stone.func_176223_P().func_177226_a(ATLCraftCandle17.field_176387_N, EnumFacing.SOUTH);
+    IBlockState torch = ATLCraftBlocks.atlcraft_candle17_stone.func_176223_P().func_177226_a(ATLCraftCandle17.FACING, EnumFacing.SOUTH);
     IBlockState WstairsE = this.func_175847_a(Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
     IBlockState WstairsN = this.func_175847_a(Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
     IBlockState WstairsW = this.func_175847_a(Blocks.field_150476_ad.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
@@ -155,9 +154,9 @@ public boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox
     // Ceiling at y=4, inside the walls.
     this.func_175804_a(worldIn, structureBoundingBoxIn, 2, 4, 3, 7, 4, 7, cobble,cobble, false);
     this.func_175804_a(worldIn, structureBoundingBoxIn, 2, 1, 5, 2, 1, 5, table,table, false);
-    // The candle is set directly with facing DOWN rather than using the SOUTH-facing torch state
+    // The candle is set directly standing UP rather than using the SOUTH-facing torch state
     // declared above.
-    this.func_175811_a(worldIn, ATLCraftBlocks.atlcraft_candle17_stone.func_176223_P().func_177226_a(ATLCraftCandle17.field_176387_N, EnumFacing.DOWN), 6, 3, 6, structureBoundingBoxIn);
+    this.func_175811_a(worldIn, ATLCraftBlocks.atlcraft_candle17_stone.func_176223_P().func_177226_a(ATLCraftCandle17.FACING, EnumFacing.UP), 6, 3, 6, structureBoundingBoxIn);
     this.func_175804_a(worldIn, structureBoundingBoxIn, 3, 1, 5, 4, 1, 5, doubleslab,doubleslab, false);
     // This cobble block overwrites part of the back and west walls laid earlier. It must stay
     // after those fills, or it would be overwritten in turn.
