@@ -427,8 +427,8 @@ public class ATLCraftBlocks
 
 	public static void init()
 	{
-		// Candles give light level 14 (0.9375F) and chandeliers and bonfires 15 (1.0F). Every block a
-		// player places is given the mod creative tab; the ceiling forms, which only a standing
+		// Candles give light level 14 (0.9375F), chandeliers and bonfires 15 (1.0F). Every block
+		// a player places is given the mod creative tab; the ceiling forms, which only a standing
 		// candle turns into, and the crop, which the seeds plant, are set up without one.
 
 		//Candle01 (Regular Candle)
@@ -799,6 +799,7 @@ public class ATLCraftBlocks
 		atlcraft_wax_block = new Block(Material.field_151571_B).func_149663_c("atlcraft_wax_block").func_149647_a(ATLCraftTabs.tabATLCraft);
 
 		//Crops
+		// Named in lower case, as registry and model names are.
 		ATLCRAFT_BAYBERRY_PLANT = new ATLCraftCropsBayberryPlant().func_149663_c("atlcraft_bayberry_plant");
 	}
 	

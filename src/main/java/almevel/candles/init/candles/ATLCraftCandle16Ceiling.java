@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * One class serves every ceiling candle variant. Behaviour is chosen by comparing this instance,
  * or the block at pos, against the ATLCraftBlocks fields, so a new variant has to be added to the
- * drop list, to both chains in checkCanStayOrNot and, if see-through, to the render layer check.
+ * drop list and to both chains in checkCanStayOrNot.
  */
 @SuppressWarnings({ "unused", "deprecation" })
 public class ATLCraftCandle16Ceiling extends Block
