@@ -55,6 +55,9 @@ public class ShapedOreRecipe implements IRecipe {
 
     public ItemStack func_77571_b() { return output; }
 
+    /** Each slot's stack, ore list (List of ItemStack) or null. */
+    public Object[] getInput() { return input; }
+
     public boolean func_77569_a(InventoryCrafting inv, World world) {
         for (int x = 0; x <= 3 - width; x++) {
             for (int y = 0; y <= 3 - height; y++) {
