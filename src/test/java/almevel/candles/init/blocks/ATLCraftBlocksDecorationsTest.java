@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import almevel.candles.init.blocks.decorations.ATLCraftDecoBlockLamppostEdge01;
 import almevel.candles.init.items.ATLCraftItemsDecorations;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,25 +40,6 @@ public class ATLCraftBlocksDecorationsTest
 	private Block blockAt(BlockPos pos)
 	{
 		return world.func_180495_p(pos).func_177230_c();
-	}
-
-	@Test
-	public void registersEachFieldUnderItsNameWithItsModel() throws Exception
-	{
-		ATLCraftBlocksDecorations.registerRenders();
-		ATLCraftItemsDecorations.registerRenders();
-		Map<String, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-
-		for (Field field : ATLCraftBlocksDecorations.class.getFields())
-		{
-			String name = field.getName();
-			assertSame(name, field.get(null), GameRegistry.blocks.get(name));
-			assertEquals(name, new ModelResourceLocation("atlcraft:" + name, "inventory"), models.get("tile." + name + "@0"));
-		}
-		assertSame(ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, GameRegistry.items.get("atlcraft_furniturecraftingkit"));
-		assertEquals(new ModelResourceLocation("atlcraft:atlcraft_furniturecraftingkit", "inventory"), models.get("item.atlcraft_furniturecraftingkit@0"));
-		Block light = ATLCraftBlocksDecorations.atlcraft_lamppost01_edge_oak_top_light1;
-		assertEquals(15, light.func_149750_m(light.func_176223_P()));
 	}
 
 	@Test

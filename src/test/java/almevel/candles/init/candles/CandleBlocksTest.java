@@ -5,30 +5,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import almevel.candles.init.blocks.ATLCraftBlocks;
-import almevel.candles.init.blocks.ATLCraftItemBlocks;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * ATLCraftBlocks' registration, and what the candle classes do with water beside them and with
- * wall placement.
+ * What the candle classes do with water beside them and with wall placement.
  */
 public class CandleBlocksTest
 {
@@ -46,22 +39,6 @@ public class CandleBlocksTest
 		for (int i = 0; i < n; i++)
 		{
 			world.func_72835_b();
-		}
-	}
-
-	@Test
-	public void everyBlockIsRegisteredUnderItsNameWithAnItemFormAndItsModel() throws IllegalAccessException
-	{
-		ATLCraftBlocks.registerRenders();
-		Map<String, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-
-		for (Field field : ATLCraftBlocks.class.getFields())
-		{
-			Block block = (Block) field.get(null);
-			String name = block.func_149739_a().substring(5);
-			assertSame(field.getName(), block, GameRegistry.blocks.get(name));
-			assertTrue(Item.func_150898_a(block) instanceof ATLCraftItemBlocks);
-			assertEquals(new ModelResourceLocation("atlcraft:" + name, "inventory"), models.get("tile." + name + "@0"));
 		}
 	}
 

@@ -1,0 +1,102 @@
+package almevel.candles.init.villager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import almevel.candles.init.blocks.ATLCraftBlocks;
+import almevel.candles.init.candles.ATLCraftCandle17;
+import almevel.candles.init.items.ATLCraftItems;
+import almevel.candles.main.ATLCraftMod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.MapGenStructureIO;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+import net.minecraft.world.gen.structure.StructureVillagePieces;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.VillagerRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The Candlemaker and its shop, with the mod loaded on the default config.
+ */
+public class ATLCraftVillagerTest {
+
+	@ClassRule
+	public static final TemporaryFolder folder = new TemporaryFolder();
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(ATLCraftMod.class, folder.newFolder("config"), Side.SERVER);
+	}
+
+	@Test
+	public void candlemakerIsRegisteredAndBuysSuppliesAtLevelOne() {
+		List<String> names = new ArrayList<String>();
+		for (VillagerRegistry.VillagerProfession profession : VillagerRegistry.instance().getProfessions()) names.add(profession.getRegistryName());
+		assertTrue(names.contains("atlcraft_villager_candlemaker"));
+		assertFalse(names.contains("atlcraft_villager_master_candlemaker"));
+		assertFalse(names.contains("atlcraft_villager_regular_candlemaker"));
+
+		MerchantRecipeList offers = new MerchantRecipeList();
+		for (EntityVillager.ITradeList trade : ATLCraftVillager01.CAREER.getTrades(1)) trade.func_179401_a(null, offers, new Random());
+		List<Item> bought = new ArrayList<Item>();
+		for (MerchantRecipe offer : offers) {
+			if (offer.func_77397_d().func_77973_b() == Items.field_151166_bC) bought.add(offer.func_77394_a().func_77973_b());
+		}
+		assertTrue(bought.contains(ATLCraftItems.atlcraft_wax));
+		assertTrue(bought.contains(ATLCraftItems.atlcraft_tallow));
+		assertTrue(bought.contains(ATLCraftItems.atlcraft_bayberries));
+	}
+
+	@Test
+	public void registeredHandlerBuildsTheShopWithItsCandleAndCandlemaker() {
+		assertSame(ATLCraftVillagerShop.class, MapGenStructureIO.field_143039_c.get("ATLCraftVillagerShop"));
+		VillagerRegistry.IVillageCreationHandler handler = VillagerRegistry.instance().getVillageCreationHandlers().get(0);
+		Random random = new Random();
+		StructureVillagePieces.Village shop = handler.buildComponent(handler.getVillagePieceWeight(random, 0), new StructureVillagePieces.Start(),
+				new ArrayList<StructureComponent>(), random, 0, 64, 0, EnumFacing.SOUTH, 0);
+		assertNotNull(shop);
+
+		World world = new World();
+		for (int x = -4; x < 16; x++) for (int z = -4; z < 16; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		assertTrue(shop.func_74875_a(world, random, new StructureBoundingBox(-16, -16, 32, 32)));
+
+		// Facing SOUTH, piece (x, y, z) stands at world (minX + x, minY + y, minZ + z).
+		StructureBoundingBox box = shop.func_74874_b();
+		assertSame(Blocks.field_150347_e, block(world, box, 4, 0, 5));
+		assertSame(Blocks.field_150364_r, block(world, box, 1, 1, 2));
+		assertSame(Blocks.field_180413_ao, block(world, box, 6, 1, 2));
+		assertEquals(ATLCraftBlocks.atlcraft_candle17_stone.func_176223_P().func_177226_a(ATLCraftCandle17.FACING, EnumFacing.UP),
+				world.func_180495_p(new BlockPos(box.field_78897_a + 6, box.field_78895_b + 3, box.field_78896_c + 6)));
+
+		List<EntityVillager> villagers = new ArrayList<EntityVillager>();
+		for (Entity entity : world.field_72996_f) if (entity instanceof EntityVillager) villagers.add((EntityVillager) entity);
+		assertEquals(1, villagers.size());
+		assertEquals(VillagerRegistry.getId(ATLCraftVillager01.PROFESSION), villagers.get(0).func_70946_n());
+	}
+
+	private static net.minecraft.block.Block block(World world, StructureBoundingBox box, int x, int y, int z) {
+		return world.func_180495_p(new BlockPos(box.field_78897_a + x, box.field_78895_b + y, box.field_78896_c + z)).func_177230_c();
+	}
+}
