@@ -71,7 +71,6 @@ public class Block {
         return this;
     }
 
-    public int func_149750_m(IBlockState state) { return field_149784_t; }
 
     public Block func_149647_a(CreativeTabs tab) {
         this.tab = tab;

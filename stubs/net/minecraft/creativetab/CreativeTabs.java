@@ -8,7 +8,6 @@ public abstract class CreativeTabs {
         this.tabLabel = label;
     }
 
-    public String func_78013_b() { return tabLabel; }
 
     public abstract net.minecraft.item.Item func_78016_d();
 }

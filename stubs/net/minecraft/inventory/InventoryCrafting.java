@@ -24,6 +24,4 @@ public class InventoryCrafting {
     }
 
     public int func_70302_i_() { return stackList.length; }
-    public int func_174922_i() { return inventoryWidth; }
-    public int func_174923_h() { return inventoryHeight; }
 }

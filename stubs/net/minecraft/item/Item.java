@@ -36,7 +36,6 @@ public class Item {
         return this;
     }
 
-    public CreativeTabs func_77640_w() { return tab; }
 
     public Item func_77627_a(boolean hasSubtypes) {
         this.hasSubtypes = hasSubtypes;
@@ -53,7 +52,6 @@ public class Item {
         return this;
     }
 
-    public Item func_77668_q() { return containerItem; }
 
     @Nullable
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {

@@ -34,7 +34,6 @@ public class Material {
 
     public MapColor func_151565_r() { return color; }
     public boolean func_76224_d() { return liquid; }
-    public boolean func_76220_a() { return solid; }
     public boolean func_76222_j() { return replaceable; }
     /** Opaque: blocks movement and is not see-through. */
     public boolean func_76218_k() { return solid && !translucent; }

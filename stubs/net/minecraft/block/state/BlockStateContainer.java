@@ -30,7 +30,6 @@ public class BlockStateContainer {
 
     public IBlockState func_177621_b() { return baseState; }
 
-    public List<IProperty<?>> func_177623_d() { return properties; }
 
     /** A block state: its block and one allowed value per property, compared by value. */
     public static class StateImplementation implements IBlockState {

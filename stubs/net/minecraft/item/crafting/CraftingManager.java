@@ -62,12 +62,4 @@ public class CraftingManager {
         if (component instanceof Block) return new ItemStack((Block) component, 1, anyMeta ? OreDictionary.WILDCARD_VALUE : 0);
         throw new IllegalArgumentException("Recipe for " + output + ": invalid ingredient " + component);
     }
-
-    /** The output of the first recipe that the grid matches, or null. */
-    public ItemStack func_82787_a(InventoryCrafting inv, World worldIn) {
-        for (IRecipe recipe : recipes) {
-            if (recipe.func_77569_a(inv, worldIn)) return recipe.func_77571_b();
-        }
-        return null;
-    }
 }
