@@ -23,9 +23,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * One class serves every ceiling candle variant. Behaviour is chosen by comparing this instance,
- * or the block at pos, against the ATLCraftBlocks fields, so a new variant has to be added to the
- * drop list and to both chains in checkCanStayOrNot.
+ * One class serves every ceiling candle variant. Behaviour is chosen by comparing this instance
+ * against the ATLCraftBlocks fields, so a new variant has to be added to the drop list, which
+ * checkCanStayOrNot also uses.
  */
 @SuppressWarnings({ "unused", "deprecation" })
 public class ATLCraftCandle16Ceiling extends Block
@@ -128,10 +128,9 @@ public class ATLCraftCandle16Ceiling extends Block
     }
     // Break the candle and drop its item when water or lava is next to it or the block above can't hold it
     private void checkCanStayOrNot(World worldIn, BlockPos pos) {
-        {
-            // Only the block above and the four horizontal neighbours are tested; the block below
-            // is never checked. Each test compares the exact Block object.
-            if ((worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j)
+        // Only the block above and the four horizontal neighbours are tested for liquid; the block
+        // below is never checked. Each test compares the exact Block object.
+        boolean liquidBeside = (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j)
             || (worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == Blocks.field_150355_j)
             || (worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() == Blocks.field_150355_j)
             || (worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() == Blocks.field_150355_j)
@@ -140,104 +139,23 @@ public class ATLCraftCandle16Ceiling extends Block
             || (worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == Blocks.field_150353_l)
             || (worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() == Blocks.field_150353_l)
             || (worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() == Blocks.field_150353_l)
-            || (worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == Blocks.field_150353_l)) {
-                // The block at pos is read again for every branch, so the dropped item matches the
-                // variant actually standing there.
-                if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_iron_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_iron, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_castiron_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_castiron, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_gold_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_gold, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_stone_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_stone, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_acacia_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_acacia, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_birch_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_birch, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_darkoak_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_darkoak, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_spruce_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_spruce, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_jungle_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_jungle, 1)));
-                }
-            }
-            // Because the chain below reads pos again, a candle already removed by the liquid
-            // check matches no branch there. A single call therefore drops at most one item.
-            // Candles at y below 0 never break from this test.
-            if ((worldIn.func_175623_d(pos.func_177984_a())
+            || (worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == Blocks.field_150353_l);
+        // Candles at y below 0 never break from the support test.
+        boolean unheld = (worldIn.func_175623_d(pos.func_177984_a())
             || worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151585_k
             || worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151587_i
             || worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151586_h
             || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150480_ab
             || worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151593_r
             || worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151569_G
-            || func_185759_i(worldIn.func_180495_p(pos.func_177984_a()))) && (pos.func_177956_o() >= 0)) {
-                if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_iron_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_iron, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_castiron_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_castiron, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_gold_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_gold, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_stone_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_stone, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_acacia_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_acacia, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_birch_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_birch, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_darkoak_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_darkoak, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_spruce_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_spruce, 1)));
-                } else if(worldIn.func_180495_p(pos).func_177230_c() == ATLCraftBlocks.atlcraft_candle16_jungle_ceiling) {
-                    worldIn.func_175698_g(pos);
-                    worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
-                            ((double) pos.func_177952_p() + 0.5D), new ItemStack(ATLCraftBlocks.atlcraft_candle16_jungle, 1)));
-                }
-            }
+            || func_185759_i(worldIn.func_180495_p(pos.func_177984_a()))) && (pos.func_177956_o() >= 0);
+        if (liquidBeside || unheld) {
+            // The item is the standing candle of this variant, as func_180660_a maps it, one at
+            // the block centre.
+            Item item = this.func_180660_a(worldIn.func_180495_p(pos), worldIn.field_73012_v, 0);
+            worldIn.func_175698_g(pos);
+            worldIn.func_72838_d(new EntityItem(worldIn, ((double) pos.func_177958_n() + 0.5D), ((double) pos.func_177956_o() + 0.5D),
+                    ((double) pos.func_177952_p() + 0.5D), new ItemStack(item, 1)));
         }
     }
 
