@@ -35,8 +35,6 @@ public class Block {
     private IBlockState defaultState;
     private String unlocalizedName;
     protected int field_149784_t;
-    private CreativeTabs tab;
-    private boolean tickRandomly;
 
     public Block(Material material, MapColor color) {
         this.field_149764_J = material;
@@ -73,12 +71,10 @@ public class Block {
 
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
     public Block func_149675_a(boolean tickRandomly) {
-        this.tickRandomly = tickRandomly;
         return this;
     }
 

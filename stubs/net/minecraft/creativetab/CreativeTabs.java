@@ -2,12 +2,8 @@
 package net.minecraft.creativetab;
 
 public abstract class CreativeTabs {
-    private final String tabLabel;
-
     public CreativeTabs(String label) {
-        this.tabLabel = label;
     }
-
 
     public abstract net.minecraft.item.Item func_78016_d();
 }

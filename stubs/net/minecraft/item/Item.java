@@ -14,10 +14,6 @@ public class Item {
     public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 
     private String unlocalizedName;
-    private CreativeTabs tab;
-    private boolean hasSubtypes;
-    private int maxDamage;
-    private Item containerItem;
 
     @Nullable
     public static Item func_150898_a(Block block) {
@@ -32,26 +28,20 @@ public class Item {
     public String func_77658_a() { return "item." + unlocalizedName; }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 
-
     public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 
     public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 
     public Item func_77642_a(Item containerItem) {
-        this.containerItem = containerItem;
         return this;
     }
-
 
     @Nullable
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {

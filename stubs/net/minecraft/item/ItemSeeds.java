@@ -4,11 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemSeeds extends Item {
-    private final Block crops;
-    private final Block soilBlockID;
-
     public ItemSeeds(Block crops, Block soil) {
-        this.crops = crops;
-        this.soilBlockID = soil;
     }
 }
