@@ -87,14 +87,10 @@ public class VillagerRegistry {
     /** A profession: its name, skins and careers. */
     public static class VillagerProfession {
         private final String name;
-        private final String texture;
-        private final String zombieTexture;
         private final List<VillagerCareer> careers = new ArrayList<VillagerCareer>();
 
         public VillagerProfession(String name, String texture, String zombie) {
             this.name = name;
-            this.texture = texture;
-            this.zombieTexture = zombie;
         }
 
         public String getRegistryName() { return name; }
@@ -107,13 +103,9 @@ public class VillagerRegistry {
 
     /** A career of a profession (it joins the profession when made) with its trades by level. */
     public static class VillagerCareer {
-        private final VillagerProfession profession;
-        private final String name;
         private final List<List<ITradeList>> trades = new ArrayList<List<ITradeList>>();
 
         public VillagerCareer(VillagerProfession parent, String name) {
-            this.profession = parent;
-            this.name = name;
             parent.careers.add(this);
         }
 
@@ -128,9 +120,6 @@ public class VillagerRegistry {
             Collections.addAll(trades.get(level - 1), tradeList);
             return this;
         }
-
-        public VillagerProfession getProfession() { return profession; }
-        public String getName() { return name; }
 
         /** The trades of a level (from 1), empty for a level without trades. */
         public List<ITradeList> getTrades(int level) {

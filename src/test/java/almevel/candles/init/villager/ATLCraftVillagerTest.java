@@ -53,13 +53,17 @@ public class ATLCraftVillagerTest {
 	@Test
 	public void candlemakerIsRegisteredAndBuysSuppliesAtLevelOne() {
 		List<String> names = new ArrayList<String>();
-		for (VillagerRegistry.VillagerProfession profession : VillagerRegistry.instance().getProfessions()) names.add(profession.getRegistryName());
-		assertTrue(names.contains("atlcraft_villager_candlemaker"));
+		VillagerRegistry.VillagerProfession candlemaker = null;
+		for (VillagerRegistry.VillagerProfession profession : VillagerRegistry.instance().getProfessions()) {
+			names.add(profession.getRegistryName());
+			if (profession.getRegistryName().equals("atlcraft_villager_candlemaker")) candlemaker = profession;
+		}
+		assertNotNull(candlemaker);
 		assertFalse(names.contains("atlcraft_villager_master_candlemaker"));
 		assertFalse(names.contains("atlcraft_villager_regular_candlemaker"));
 
 		MerchantRecipeList offers = new MerchantRecipeList();
-		for (EntityVillager.ITradeList trade : ATLCraftVillager01.CAREER.getTrades(1)) trade.func_179401_a(null, offers, new Random());
+		for (EntityVillager.ITradeList trade : candlemaker.getCareers().get(0).getTrades(1)) trade.func_179401_a(null, offers, new Random());
 		List<Item> bought = new ArrayList<Item>();
 		for (MerchantRecipe offer : offers) {
 			if (offer.func_77397_d().func_77973_b() == Items.field_151166_bC) bought.add(offer.func_77394_a().func_77973_b());
@@ -72,9 +76,13 @@ public class ATLCraftVillagerTest {
 	@Test
 	public void registeredHandlerBuildsTheShopWithItsCandleAndCandlemaker() {
 		assertSame(ATLCraftVillagerShop.class, MapGenStructureIO.field_143039_c.get("ATLCraftVillagerShop"));
-		VillagerRegistry.IVillageCreationHandler handler = VillagerRegistry.instance().getVillageCreationHandlers().get(0);
+		// The village asks the registered handlers for their piece weights (a shop may be limited
+		// to none), then builds the shop through its handler.
 		Random random = new Random();
-		StructureVillagePieces.Village shop = handler.buildComponent(handler.getVillagePieceWeight(random, 0), new StructureVillagePieces.Start(),
+		List<StructureVillagePieces.PieceWeight> weights;
+		do weights = StructureVillagePieces.func_75084_a(random, 0); while (weights.isEmpty());
+		assertEquals(1, weights.size());
+		StructureVillagePieces.Village shop = VillagerRegistry.getVillageComponent(weights.get(0), new StructureVillagePieces.Start(),
 				new ArrayList<StructureComponent>(), random, 0, 64, 0, EnumFacing.SOUTH, 0);
 		assertNotNull(shop);
 
