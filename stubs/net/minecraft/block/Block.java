@@ -155,10 +155,6 @@ public class Block {
         return false;
     }
 
-    /** Forge's hook for a change seen by an observing block; nothing in 1.10.2 calls it. */
-    public void observedNeighborChange(IBlockState observerState, World world, BlockPos observerPos, Block changedBlock, BlockPos changedBlockPos) {
-    }
-
     @Override
     public String toString() { return "Block{" + unlocalizedName + "}"; }
 }

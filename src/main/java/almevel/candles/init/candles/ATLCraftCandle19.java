@@ -365,7 +365,7 @@ public class ATLCraftCandle19 extends BlockDirectional
      * Each observed change reruns the support check. It then schedules a tick, so the fuller
      * check, including liquid, follows a delay later.
      */
-    public void observedNeighborChange(IBlockState observerState, World world, BlockPos observerPos, Block changedBlock, BlockPos changedBlockPos)
+    public void func_189540_a(IBlockState observerState, World world, BlockPos observerPos, Block changedBlock)
     {
         onNeighborChangeInternal(world, observerPos, observerState);
         

@@ -387,7 +387,7 @@ public class ATLCraftCandle20 extends BlockDirectional {
     }
 
 	@Override
-	public void observedNeighborChange(IBlockState state, World world, BlockPos pos, Block block, BlockPos pos2) {
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block) {
 		this.onNeighborChangeInternal(world, pos, state);
 		// Each observed neighbour change also schedules a tick, so the water, lava and support
 		// checks in func_180650_b run again after the tick rate delay.

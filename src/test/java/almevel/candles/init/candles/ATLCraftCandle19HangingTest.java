@@ -49,4 +49,27 @@ public class ATLCraftCandle19HangingTest
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(Item.func_150898_a(candle), ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
+
+	@Test
+	public void hungCandlesDropWithinTheTickDelayWhenTheirChainIsMined()
+	{
+		// candle19 and the candle20 family (iron) answer the game's neighbour hook; no random tick runs here
+		for (Block candle : new Block[] {ATLCraftBlocks.atlcraft_candle19_gold, ATLCraftBlocks.atlcraft_candle20_iron})
+		{
+			World world = new World();
+			BlockPos hung = new BlockPos(0, 9, 0);
+			world.func_175656_a(hung.func_177967_a(EnumFacing.UP, 2), Blocks.field_150348_b.func_176223_P());
+			world.func_175656_a(hung.func_177984_a(), ATLCraftBlocksDecorations.atlcraft_chain1.func_176223_P());
+			world.func_175656_a(hung, candle.func_176223_P());
+			for (int i = 0; i < 30; i++) world.func_72835_b();
+			assertSame(candle, world.func_180495_p(hung).func_177230_c());
+
+			world.func_175698_g(hung.func_177984_a());
+			for (int i = 0; i < candle.func_149738_a(world); i++) world.func_72835_b();
+
+			assertTrue(candle.toString(), world.func_175623_d(hung));
+			assertEquals(1, world.field_72996_f.size());
+			assertSame(Item.func_150898_a(candle), ((EntityItem)world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		}
+	}
 }
