@@ -346,8 +346,10 @@ public class ATLCraftMod {
 	    ATLCraftVillager01.onInit(event);
 	    ATLCraftVillager02.onInit(event);
 	    ATLCraftVillager03.onInit(event);
-	    // The Candlemaker's shop joins village generation while the Candlemaker is enabled.
-	    if (enableVillagerCandlemaker) {
+	    // The Candlemaker's shop joins village generation under the condition that registers
+	    // ATLCraftVillager01's profession (Candlemaker on, Master Candlemaker off), since the
+	    // shop's villager takes that profession.
+	    if (enableVillagerCandlemaker && !enableVillagerMasterCandlemaker) {
 	    	VillagerRegistry.instance().registerVillageCreationHandler(new ATLCraftVillagerShopHandler());
 	    	MapGenStructureIO.func_143031_a(ATLCraftVillagerShop.class, "ATLCraftVillagerShop");
 	    }

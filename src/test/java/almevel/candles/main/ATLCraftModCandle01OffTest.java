@@ -62,5 +62,7 @@ public class ATLCraftModCandle01OffTest {
 		assertTrue(names.contains("atlcraft_villager_regular_candlemaker"));
 		assertTrue(names.contains("atlcraft_villager_master_candlemaker"));
 		assertFalse(names.contains("atlcraft_villager_candlemaker"));
+		// The shop's villager takes the plain Candlemaker's profession, so no shop joins the villages
+		assertTrue(VillagerRegistry.instance().getVillageCreationHandlers().isEmpty());
 	}
 }
