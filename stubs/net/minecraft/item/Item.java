@@ -14,6 +14,7 @@ public class Item {
     public static final Map<Block, Item> field_179220_a = new HashMap<Block, Item>();
 
     private String unlocalizedName;
+    private Item containerItem;
 
     @Nullable
     public static Item func_150898_a(Block block) {
@@ -39,9 +40,14 @@ public class Item {
         return this;
     }
 
+    /** The item that crafting leaves in the grid in place of this one. */
     public Item func_77642_a(Item containerItem) {
+        this.containerItem = containerItem;
         return this;
     }
+
+    @Nullable
+    public Item func_77668_q() { return containerItem; }
 
     @Nullable
     public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {

@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import java.util.Random;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IMerchant;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -12,7 +11,7 @@ import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 
 /** A villager with its profession id (the game's are 0 to 4) and the game's kinds of trade. */
-public class EntityVillager extends EntityLivingBase implements IMerchant {
+public class EntityVillager extends EntityLivingBase {
     private int profession;
 
     public EntityVillager(World worldIn) {
@@ -25,7 +24,7 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
 
     /** A kind of trade: adds its offers to a merchant's list. */
     public interface ITradeList {
-        void func_179401_a(IMerchant merchant, MerchantRecipeList recipeList, Random random);
+        void func_179401_a(MerchantRecipeList recipeList, Random random);
     }
 
     /** The villager buys a number of the item (the price) for one emerald. */
@@ -38,7 +37,7 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
             this.field_179404_b = priceIn;
         }
 
-        public void func_179401_a(IMerchant merchant, MerchantRecipeList recipeList, Random random) {
+        public void func_179401_a(MerchantRecipeList recipeList, Random random) {
             int count = 1;
             if (field_179404_b != null) count = field_179404_b.func_179412_a(random);
             recipeList.add(new MerchantRecipe(new ItemStack(field_179405_a, count, 0), Items.field_151166_bC));
@@ -62,7 +61,7 @@ public class EntityVillager extends EntityLivingBase implements IMerchant {
             this.field_179402_b = priceIn;
         }
 
-        public void func_179401_a(IMerchant merchant, MerchantRecipeList recipeList, Random random) {
+        public void func_179401_a(MerchantRecipeList recipeList, Random random) {
             int price = 1;
             if (field_179402_b != null) price = field_179402_b.func_179412_a(random);
             ItemStack emeralds;

@@ -21,6 +21,16 @@ public class CraftingManager {
 
     public List<IRecipe> func_77592_b() { return recipes; }
 
+    /** What a craft leaves in each slot of the grid: the container item of what lay there, or null. */
+    public ItemStack[] func_180303_b(InventoryCrafting craftMatrix, World worldIn) {
+        ItemStack[] remaining = new ItemStack[craftMatrix.func_70302_i_()];
+        for (int i = 0; i < remaining.length; i++) {
+            ItemStack stack = craftMatrix.func_70301_a(i);
+            if (stack != null && stack.func_77973_b().func_77668_q() != null) remaining[i] = new ItemStack(stack.func_77973_b().func_77668_q());
+        }
+        return remaining;
+    }
+
     /** Pattern rows, then key characters each followed by an item, block or stack. */
     public ShapedRecipes func_92103_a(ItemStack output, Object... components) {
         int i = 0;

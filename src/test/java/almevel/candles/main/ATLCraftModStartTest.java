@@ -30,6 +30,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -111,6 +112,23 @@ public class ATLCraftModStartTest {
 			checked++;
 		}
 		assertEquals(102, checked);
+	}
+
+	@Test
+	public void furnitureCraftingKitStaysInTheGridAfterAFloorstandCrafts() {
+		Item kit = ATLCraftItemsDecorations.atlcraft_furniturecraftingkit;
+		InventoryCrafting grid = new InventoryCrafting(3, 3);
+		for (int slot : new int[] {1, 4, 7}) grid.func_70299_a(slot, new ItemStack(Items.field_151042_j));
+		grid.func_70299_a(6, new ItemStack(kit));
+		IRecipe floorstand = null;
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) if (recipe.func_77569_a(grid, null)) floorstand = recipe;
+		assertSame(Item.func_150898_a(ATLCraftBlocksDecorations.atlcraft_floorstand3_iron), floorstand.func_77571_b().func_77973_b());
+
+		ItemStack[] remaining = CraftingManager.func_77594_a().func_180303_b(grid, null);
+		for (int slot = 0; slot < 9; slot++) {
+			if (slot == 6) assertSame(kit, remaining[slot].func_77973_b());
+			else assertEquals(null, remaining[slot]);
+		}
 	}
 
 	@Test

@@ -12,7 +12,10 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeeds;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -60,5 +63,26 @@ public class ATLCraftCropsBayberryPlantTest
 		world.func_175656_a(POS, plant.func_185528_e(plant.func_185526_g()));
 		plant.func_180639_a(world, POS, world.func_180495_p(POS), player, EnumHand.MAIN_HAND, null, EnumFacing.UP, 0.5F, 0.5F, 0.5F);
 		assertEquals(plant.func_185528_e(plant.func_185526_g()), world.func_180495_p(POS));
+	}
+
+	@Test
+	public void seedsPlantTheCropOnTheTopOfFarmlandOnly()
+	{
+		ItemSeeds seeds = (ItemSeeds) ATLCraftItems.atlcraft_bayberry_seeds;
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		ItemStack stack = new ItemStack(seeds, 2);
+		BlockPos stone = new BlockPos(4, 64, 0);
+		world.func_175656_a(POS, Blocks.field_150458_ak.func_176223_P());
+		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+
+		assertSame(EnumActionResult.SUCCESS, seeds.func_180614_a(stack, player, world, POS, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertEquals(ATLCraftBlocks.ATLCRAFT_BAYBERRY_PLANT.func_176223_P(), world.func_180495_p(POS.func_177984_a()));
+		assertEquals(0, (int) world.func_180495_p(POS.func_177984_a()).func_177229_b(BlockCrops.field_176488_a));
+		assertEquals(1, stack.field_77994_a);
+
+		assertSame(EnumActionResult.FAIL, seeds.func_180614_a(stack, player, world, stone, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		assertTrue(world.func_175623_d(stone.func_177984_a()));
+		assertEquals(1, stack.field_77994_a);
 	}
 }

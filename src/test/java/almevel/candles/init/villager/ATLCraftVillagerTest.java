@@ -63,7 +63,7 @@ public class ATLCraftVillagerTest {
 		assertFalse(names.contains("atlcraft_villager_regular_candlemaker"));
 
 		MerchantRecipeList offers = new MerchantRecipeList();
-		for (EntityVillager.ITradeList trade : candlemaker.getCareers().get(0).getTrades(1)) trade.func_179401_a(null, offers, new Random());
+		for (EntityVillager.ITradeList trade : candlemaker.getCareers().get(0).getTrades(1)) trade.func_179401_a(offers, new Random());
 		List<Item> bought = new ArrayList<Item>();
 		for (MerchantRecipe offer : offers) {
 			if (offer.func_77397_d().func_77973_b() == Items.field_151166_bC) bought.add(offer.func_77394_a().func_77973_b());
