@@ -220,9 +220,8 @@ public class ATLCraftDecoBlockClimbableChainGoldLong extends Block {
     {
         EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
 
-        // This never returns a DOWN state, even though FACING allows DOWN and the constructor
-        // makes it the default.
-        if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
+        // Only UP, which FACING excludes, is mapped to NORTH; DOWN is kept.
+        if (enumfacing == EnumFacing.UP)
         {
             enumfacing = EnumFacing.NORTH;
         }
