@@ -187,7 +187,7 @@ public class ATLCraftDecoBlockClimbableChainLong extends Block {
 	public IBlockState func_176203_a(int meta) {
 		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
 
-        if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
+        if (enumfacing == EnumFacing.UP)
         {
             enumfacing = EnumFacing.NORTH;
         }
