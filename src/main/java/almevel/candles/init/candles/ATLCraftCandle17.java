@@ -463,11 +463,11 @@ public class ATLCraftCandle17 extends Block {
 				
 			}
 		} else {
-			// The candle is set to air before the drop call, and a null state is passed to it.
+			// The candle's current state is passed to the drop call, then the candle is set to air.
 			// This path is taken when a neighbour matches one of the fluid blocks.
-			worldIn.func_175698_g(pos);
-			IBlockState iblockstate = null;
+			IBlockState iblockstate = worldIn.func_180495_p(pos);
 			this.func_176226_b(worldIn, pos, iblockstate, 0);
+			worldIn.func_175698_g(pos);
 		}
 	}
 	
