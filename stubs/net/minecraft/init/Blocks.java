@@ -23,6 +23,7 @@ public class Blocks {
     public static final Block field_150336_V = register("brick_block", new Block(Material.field_151576_e));
     public static final Block field_150417_aV = register("stonebrick", new Block(Material.field_151576_e));
     public static final Block field_150385_bj = register("nether_brick", new Block(Material.field_151576_e));
+    public static final Block field_189879_dh = register("red_nether_brick", new Block(Material.field_151576_e));
     public static final Block field_150424_aL = register("netherrack", new Block(Material.field_151576_e));
     public static final Block field_150377_bs = register("end_stone", new Block(Material.field_151576_e));
     public static final Block field_185772_cY = register("end_bricks", new Block(Material.field_151576_e));

@@ -99,10 +99,9 @@ public class ATLCraftRecipesBonfire {
 			// so other subtypes of this block craft neither.
 			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_quartz, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', new ItemStack(Blocks.field_150371_ca, 1, 0), 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
 			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_quartzchiseled, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', new ItemStack(Blocks.field_150371_ca, 1, 1), 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
-			// This S key is the same block as the nether brick recipe above, with the same grid.
-			// Both recipes match identical input, and the one the crafting manager finds first
-			// decides the result.
-			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_rednetherbrick, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', Blocks.field_150385_bj, 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
+			// This S key is the red nether brick block, which is a separate block from the plain
+			// nether brick used above, so the two recipes never match the same input.
+			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_rednetherbrick, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', Blocks.field_189879_dh, 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
 			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_redsandstone, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', Blocks.field_180395_cM, 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
 			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_redstone, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', Items.field_151137_ax, 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
 			GameRegistry.addRecipe(new ItemStack(ATLCraftBlocks.atlcraft_biglight1_bonfire_sandstone, (int)1), new Object[] { " F ", "SWS", "SSS", 'K', ATLCraftItemsDecorations.atlcraft_furniturecraftingkit, 'S', Blocks.field_150322_A, 'W', Blocks.field_150344_f, 'F',  Items.field_151033_d});
