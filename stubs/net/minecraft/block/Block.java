@@ -13,6 +13,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
@@ -35,6 +36,8 @@ public class Block {
     private IBlockState defaultState;
     private String unlocalizedName;
     protected int field_149784_t;
+    /** The player whose break is making this block's drops, while func_180657_a runs. */
+    protected ThreadLocal<EntityPlayer> harvesters = new ThreadLocal<EntityPlayer>();
 
     public Block(Material material, MapColor color) {
         this.field_149764_J = material;
@@ -121,6 +124,13 @@ public class Block {
 
     @Nullable
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+
+    /** A player's break: the drops are made with that player as the harvester. */
+    public void func_180657_a(World worldIn, EntityPlayer player, BlockPos pos, IBlockState state, @Nullable TileEntity te, @Nullable ItemStack stack) {
+        harvesters.set(player);
+        this.func_176226_b(worldIn, pos, state, 0);
+        harvesters.set(null);
+    }
 
     public final void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune) {
         this.func_180653_a(worldIn, pos, state, 1.0F, fortune);

@@ -30,25 +30,15 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
     private static final EnumFacing[] NOTIFY_ORDER = {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH};
 
-    public final boolean field_72995_K;
+    public final boolean field_72995_K = false;
     public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    /** Particles spawned on the client, one entry per call. */
-    public final List<EnumParticleTypes> particles = new ArrayList<EnumParticleTypes>();
 
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final TreeSet<ScheduledUpdate> pending = new TreeSet<ScheduledUpdate>();
     private final Set<ScheduledUpdate> pendingKeys = new HashSet<ScheduledUpdate>();
     private long totalTime;
     private long nextId;
-
-    public World(boolean isRemote) {
-        this.field_72995_K = isRemote;
-    }
-
-    public World() {
-        this(false);
-    }
 
     private static boolean isValid(BlockPos pos) {
         return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
@@ -145,7 +135,6 @@ public class World implements IBlockAccess {
     }
 
     public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... params) {
-        if (field_72995_K) particles.add(type);
     }
 
     public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -66,11 +65,12 @@ public class ATLCraftCropsBayberryPlant extends BlockCrops{
     }
     
     /**
-     * Drops run on the server only and are skipped when the local player is in creative.
+     * Drops run on the server only and are skipped when the breaking player is in creative.
      */
     @Override
     public void func_180653_a(World worldIn, BlockPos pos, IBlockState state, float chance, int fortune){
-        if (!worldIn.field_72995_K && !Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d){
+        EntityPlayer harvester = this.harvesters.get();
+        if (!worldIn.field_72995_K && (harvester == null || !harvester.field_71075_bZ.field_75098_d)){
         	int i = this.func_185527_x(state);
         	// A mature crop always drops one seed. Berry rolls use nextInt(100) <= n, so the
         	// chances are (n+1)%: 71%, 31% and 11% for up to three berries, plus a 16% chance of
