@@ -27,7 +27,7 @@ public class ATLCraftVillager02 {
      * name string. A profession with no registered career cannot be given trades, which is why
      * CAREER is tied to this object at construction.
      */
-    protected static final VillagerRegistry.VillagerProfession PROFESSION = new VillagerRegistry.VillagerProfession("atlcraft_villager_regular_candlemaker", "atlcraft:textures/villager/atlcraft_villager_candlemaker.png", "minecraft:textures/entity/villager/zombie_villager.png");
+    protected static final VillagerRegistry.VillagerProfession PROFESSION = new VillagerRegistry.VillagerProfession("atlcraft_villager_regular_candlemaker", "atlcraft:textures/villager/atlcraft_villager_candlemaker.png", "minecraft:textures/entity/zombie_villager/zombie_villager.png");
     protected static final VillagerRegistry.VillagerCareer CAREER = new VillagerRegistry.VillagerCareer(PROFESSION, "atlcraft_villager_regular_candlemaker")
     	// level 1
         .addTrade(1, new EntityVillager.ITradeList[]{new EntityVillager.EmeraldForItems(ATLCraftItems.atlcraft_wax, new EntityVillager.PriceInfo(20, 1))})
