@@ -30,7 +30,7 @@ public class ATLCraftVillager03 {
 	 */
 	final protected static VillagerProfession PROFESSION = new VillagerProfession("atlcraft_villager_master_candlemaker", 
 			"atlcraft:textures/villager/atlcraft_villager_master_candlemaker.png", 
-			"minecraft:textures/entity/villager/zombie_villager.png");	
+			"minecraft:textures/entity/zombie_villager/zombie_villager.png");	
 	/**
 	 * A level-N trade is offered once a villager of this career reaches career level N, so adding
 	 * a trade with a higher number delays it. PriceInfo picks a random value between its first and
