@@ -221,12 +221,12 @@ public class ATLCraftDecoBlockClimbableCrystalstrandLong1 extends Block {
     }
     
     /**
-     * Y-axis metadata, DOWN included, becomes NORTH.
+     * UP metadata, which FACING excludes, becomes NORTH; DOWN is kept.
      */
     public IBlockState func_176203_a(int meta) {
         EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
         
-        if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
+        if (enumfacing == EnumFacing.UP)
         {
             enumfacing = EnumFacing.NORTH;
         }

@@ -194,7 +194,7 @@ public class ATLCraftDecoBlockClimbableRopeCoil extends Block {
 	{
 		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
 
-		if (enumfacing.func_176740_k() == EnumFacing.Axis.Y)
+		if (enumfacing == EnumFacing.UP)
 		{
 			enumfacing = EnumFacing.NORTH;
 		}

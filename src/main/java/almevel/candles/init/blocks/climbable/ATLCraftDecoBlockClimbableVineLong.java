@@ -192,9 +192,8 @@ public class ATLCraftDecoBlockClimbableVineLong extends Block {
 	public IBlockState func_176203_a(int meta) {
 		EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
 
-		// Of the Y-axis facings only DOWN is valid here, but meta that decodes to either one reads
-		// back as NORTH.
-		if ((enumfacing.func_176740_k() == EnumFacing.Axis.Y)) {
+		// Of the Y-axis facings only DOWN is valid here, so only UP reads back as NORTH.
+		if (enumfacing == EnumFacing.UP) {
 			enumfacing = EnumFacing.NORTH;
 		}
 		return this.func_176223_P().func_177226_a(FACING, enumfacing);
