@@ -295,11 +295,10 @@ public class ATLCraftCandle07black extends Block {
         // any horizontal side, the candle is removed and dropped. The block below is not tested
         // here.
         if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150355_j || worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == Blocks.field_150355_j || worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() == Blocks.field_150355_j || worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() == Blocks.field_150355_j || worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == Blocks.field_150355_j || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150353_l || worldIn.func_180495_p(pos.func_177978_c()).func_177230_c() == Blocks.field_150353_l || worldIn.func_180495_p(pos.func_177968_d()).func_177230_c() == Blocks.field_150353_l || worldIn.func_180495_p(pos.func_177974_f()).func_177230_c() == Blocks.field_150353_l || worldIn.func_180495_p(pos.func_177976_e()).func_177230_c() == Blocks.field_150353_l) {
-            worldIn.func_175698_g(pos);
-            // The state is passed as null to the drop call after the block has already been
-            // removed.
-            IBlockState iblockstate = null;
+            // The candle's current state is passed to the drop call, then the candle is removed.
+            IBlockState iblockstate = worldIn.func_180495_p(pos);
             this.func_176226_b(worldIn, pos, iblockstate, 0);
+            worldIn.func_175698_g(pos);
         } else {
             // Second check: if a solid, non-fluid, non-fire block is above, the space below is
             // open or fluid-like, and each horizontal side is air, the listed material, a fence or
