@@ -28,7 +28,7 @@ public class ATLCraftVillager01 {
 	 * given to CAREER. Both objects are created when the class loads, whether or not onInit later
 	 * registers the profession.
 	 */
-	protected static final VillagerProfession PROFESSION = new VillagerProfession("atlcraft_villager_candlemaker", "atlcraft:textures/villager/atlcraft_villager_candlemaker.png", "minecraft:textures/entity/villager/zombie_villager.png");
+	protected static final VillagerProfession PROFESSION = new VillagerProfession("atlcraft_villager_candlemaker", "atlcraft:textures/villager/atlcraft_villager_candlemaker.png", "minecraft:textures/entity/zombie_villager/zombie_villager.png");
 
 	protected static final VillagerCareer CAREER = new VillagerCareer(PROFESSION, "atlcraft_villager_candlemaker")
 
