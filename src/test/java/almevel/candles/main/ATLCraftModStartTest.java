@@ -132,6 +132,21 @@ public class ATLCraftModStartTest {
 	}
 
 	@Test
+	public void netherBrickAndRedNetherBrickEachCraftTheirOwnBonfire() {
+		Block[][] pairs = {{Blocks.field_150385_bj, ATLCraftBlocks.atlcraft_biglight1_bonfire_netherbrick}, {Blocks.field_189879_dh, ATLCraftBlocks.atlcraft_biglight1_bonfire_rednetherbrick}};
+		for (Block[] pair : pairs) {
+			InventoryCrafting grid = new InventoryCrafting(3, 3);
+			grid.func_70299_a(1, new ItemStack(Items.field_151033_d));
+			grid.func_70299_a(4, new ItemStack(Blocks.field_150344_f));
+			for (int slot : new int[] {3, 5, 6, 7, 8}) grid.func_70299_a(slot, new ItemStack(pair[0]));
+			List<Item> outputs = new ArrayList<Item>();
+			for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) if (recipe.func_77569_a(grid, null)) outputs.add(recipe.func_77571_b().func_77973_b());
+			assertEquals(1, outputs.size());
+			assertSame(Item.func_150898_a(pair[1]), outputs.get(0));
+		}
+	}
+
+	@Test
 	public void withoutHarvestCraftNoPressedWaxRecipeIsAdded() {
 		List<ItemStack> pressedWax = OreDictionary.getOres("materialPressedwax");
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {

@@ -79,6 +79,15 @@ public class ATLCraftBlocksDecorationsTest
 	}
 
 	@Test
+	public void hangingPiecesKeepTheirDefaultDownFacingThroughMeta()
+	{
+		for (Block block : new Block[] {ATLCraftBlocksDecorations.atlcraft_chainlong1, ATLCraftBlocksDecorations.atlcraft_chainlong1_gold, ATLCraftBlocksDecorations.atlcraft_ropecoil1, ATLCraftBlocksDecorations.atlcraft_climbablevine1_long, ATLCraftBlocksDecorations.atlcraft_crystalstrandlong1})
+		{
+			assertEquals(block.func_176223_P(), block.func_176203_a(block.func_176201_c(block.func_176223_P())));
+		}
+	}
+
+	@Test
 	public void edgePieceFacesTheSideItIsPlacedOnAndKeepsItsFacingInMeta()
 	{
 		Block edge = ATLCraftBlocksDecorations.atlcraft_lamppost01_edge_oak;

@@ -66,6 +66,22 @@ public class ATLCraftCropsBayberryPlantTest
 	}
 
 	@Test
+	public void aCreativeBreakerGetsNoDropsAndASurvivalBreakerGetsTheSeed()
+	{
+		ATLCraftCropsBayberryPlant plant = (ATLCraftCropsBayberryPlant) ATLCraftBlocks.ATLCRAFT_BAYBERRY_PLANT;
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71075_bZ.field_75098_d = true;
+		plant.func_180657_a(world, player, POS, plant.func_185528_e(0), null, null);
+		assertTrue(world.field_72996_f.isEmpty());
+
+		player.field_71075_bZ.field_75098_d = false;
+		plant.func_180657_a(world, player, POS, plant.func_185528_e(0), null, null);
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(ATLCraftItems.atlcraft_bayberry_seeds, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+	}
+
+	@Test
 	public void seedsPlantTheCropOnTheTopOfFarmlandOnly()
 	{
 		ItemSeeds seeds = (ItemSeeds) ATLCraftItems.atlcraft_bayberry_seeds;
