@@ -37,8 +37,8 @@ public class ATLCraftCandle01 extends Block {
 	 * horizontal values for wall mounting.
 	 */
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>() {
-		public boolean apply(EnumFacing p_apply_1_) {
-			return p_apply_1_ != EnumFacing.DOWN;
+		public boolean apply(EnumFacing facing) {
+			return facing != EnumFacing.DOWN;
 		}
 	});
 	protected static final AxisAlignedBB field_185738_b = new AxisAlignedBB(0.43D, 0.0D, 0.43D, 0.57D, 0.58D, 0.57D);
@@ -60,11 +60,11 @@ public class ATLCraftCandle01 extends Block {
 		func_149675_a(true);
 	}
 
-	public AxisAlignedBB func_185496_a(IBlockState p_185496_1_, IBlockAccess p_185496_2_, BlockPos p_185496_3_)
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
 	{
 		// Any facing other than the four horizontals, which in practice means UP, gets the small
 		// centred box.
-		switch ((EnumFacing)p_185496_1_.func_177229_b(FACING))
+		switch ((EnumFacing)state.func_177229_b(FACING))
 		{
 		case EAST:
 			return ATLCraftCandle01.TORCH_EAST_AABB;
@@ -79,11 +79,11 @@ public class ATLCraftCandle01 extends Block {
 		}
 	}
 	@Nullable
-	public AxisAlignedBB func_180646_a(IBlockState p_180646_1_, World p_180646_2_, BlockPos p_180646_3_)
+	public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos)
 	{
 		return field_185506_k;
 	}
-	public boolean func_149662_c(IBlockState p_149662_1_)
+	public boolean func_149662_c(IBlockState state)
 	{
 		return false;
 	}

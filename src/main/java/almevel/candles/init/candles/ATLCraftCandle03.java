@@ -37,8 +37,8 @@ public class ATLCraftCandle03 extends Block {
 	 * separate ceiling blocks.
 	 */
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>() {
-		public boolean apply(EnumFacing p_apply_1_) {
-			return p_apply_1_ != EnumFacing.DOWN;
+		public boolean apply(EnumFacing facing) {
+			return facing != EnumFacing.DOWN;
 		}
 	});
 	

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ATLCraftCandle07black extends Block {
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>() {
-        @Override public boolean apply(EnumFacing p_apply_1_) {return p_apply_1_ != EnumFacing.DOWN;}
+        @Override public boolean apply(EnumFacing facing) {return facing != EnumFacing.DOWN;}
     });
     protected static final AxisAlignedBB field_185738_b = new AxisAlignedBB(0.25D, 0.0D, 0.25D, 0.75D, 0.19D, 0.75D);
     protected static final AxisAlignedBB TORCH_NORTH_AABB = new AxisAlignedBB(0.25D, 0.1D, 0.45D, 0.75D, 0.95D, 1.0D);

@@ -34,9 +34,9 @@ public class ATLCraftCandle09 extends Block
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>()
     {
         @Override
-		public boolean apply(EnumFacing p_apply_1_)
+		public boolean apply(EnumFacing facing)
         {
-            return p_apply_1_ != EnumFacing.DOWN;
+            return facing != EnumFacing.DOWN;
         }
     });
     protected static final AxisAlignedBB field_185738_b = new AxisAlignedBB(0.41D, 0.0D, 0.41D, 0.59D, 0.93D, 0.59D);
@@ -55,11 +55,11 @@ public class ATLCraftCandle09 extends Block
     }
 
     @Override
-	public AxisAlignedBB func_185496_a(IBlockState p_185496_1_, IBlockAccess p_185496_2_, BlockPos p_185496_3_)
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
         // The shape follows the facing. UP and the default case use the slim centred box. Wall
         // boxes sit against the supporting side, for example north is z from 0.8 to 1.0.
-        switch ((EnumFacing)p_185496_1_.func_177229_b(FACING))
+        switch ((EnumFacing)state.func_177229_b(FACING))
         {
             case EAST:
                 return TORCH_EAST_AABB;

@@ -34,11 +34,11 @@ public class ATLCraftCandle16 extends Block
 {
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>()
     {
-        public boolean apply(EnumFacing p_apply_1_)
+        public boolean apply(EnumFacing facing)
         {
             // DOWN is excluded, so a candle is never hung from the face below; the ceiling look
             // comes from swapping in a separate block.
-            return p_apply_1_ != EnumFacing.DOWN;
+            return facing != EnumFacing.DOWN;
         }
     });
     /**
@@ -454,10 +454,10 @@ public class ATLCraftCandle16 extends Block
     	}
     }
     
-	public static boolean func_185759_i(IBlockState p_185759_0_)
+	public static boolean func_185759_i(IBlockState state)
     {
-        Block block = p_185759_0_.func_177230_c();
-        Material material = p_185759_0_.func_185904_a();
+        Block block = state.func_177230_c();
+        Material material = state.func_185904_a();
         // True for the listed fire block or any of the listed materials.
         return block == Blocks.field_150480_ab || material == Material.field_151579_a || material == Material.field_151586_h || material == Material.field_151587_i;
     }

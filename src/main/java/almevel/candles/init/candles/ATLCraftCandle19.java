@@ -450,10 +450,10 @@ public class ATLCraftCandle19 extends BlockDirectional
     /**
      * This is true for one specific block, or for three materials.
      */
-    public static boolean func_185759_i(IBlockState p_185759_0_)
+    public static boolean func_185759_i(IBlockState state)
     {
-        Block block = p_185759_0_.func_177230_c();
-        Material material = p_185759_0_.func_185904_a();
+        Block block = state.func_177230_c();
+        Material material = state.func_185904_a();
         return block == Blocks.field_150480_ab || material == Material.field_151579_a || material == Material.field_151586_h || material == Material.field_151587_i;
     }
 }

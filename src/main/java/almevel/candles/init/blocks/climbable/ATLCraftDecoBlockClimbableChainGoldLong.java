@@ -34,9 +34,9 @@ public class ATLCraftDecoBlockClimbableChainGoldLong extends Block {
      */
     public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", new Predicate<EnumFacing>()
     {
-        public boolean apply(EnumFacing p_apply_1_)
+        public boolean apply(EnumFacing facing)
         {
-            return p_apply_1_ != EnumFacing.UP;
+            return facing != EnumFacing.UP;
         }
     });
     /**
