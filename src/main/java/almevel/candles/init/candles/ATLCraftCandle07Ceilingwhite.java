@@ -128,7 +128,6 @@ public class ATLCraftCandle07Ceilingwhite extends Block{
     	    // The cell is cleared first, then one item is spawned at its centre: pos (10, 64, -3)
     	    // gives (10.5, 64.5, -2.5).
     	    worldIn.func_175698_g(pos);
-    	    IBlockState iblockstate = null;
     	    worldIn.func_72838_d(new EntityItem(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, new ItemStack(ATLCraftBlocks.atlcraft_candle07_white, 1)));
 		}
 		else if (!((!worldIn.func_175623_d(pos.func_177984_a()) && worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() != Material.field_151585_k && worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() != Material.field_151587_i && worldIn.func_180495_p(pos.func_177984_a()).func_185904_a() != Material.field_151586_h

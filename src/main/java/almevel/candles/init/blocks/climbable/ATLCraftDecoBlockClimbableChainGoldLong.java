@@ -123,7 +123,6 @@ public class ATLCraftDecoBlockClimbableChainGoldLong extends Block {
     private boolean canPlaceAt(World worldIn, BlockPos pos, EnumFacing facing)
     {
         BlockPos blockpos = pos.func_177972_a(facing.func_176734_d());
-        facing.func_176740_k().func_176722_c();
         // A solid side on the neighbour is enough for any facing; DOWN also gets through via
         // canPlaceOn.
         return worldIn.isSideSolid(blockpos, facing, true) || facing.equals(EnumFacing.DOWN) && this.canPlaceOn(worldIn, blockpos);

@@ -124,7 +124,6 @@ public class ATLCraftDecoBlockClimbableChainLong extends Block {
         // The support tested is the neighbour one step along facing.func_176734_d(), and the side
         // asked of it is facing itself.
         BlockPos blockpos = pos.func_177972_a(facing.func_176734_d());
-        facing.func_176740_k().func_176722_c();
         // && binds tighter than ||, so canPlaceOn is consulted only for DOWN; every other facing
         // depends on isSideSolid alone.
         return worldIn.isSideSolid(blockpos, facing, true) || facing.equals(EnumFacing.DOWN) && this.canPlaceOn(worldIn, blockpos);

@@ -134,7 +134,6 @@ public class ATLCraftDecoBlockClimbableCrystalstrandLong1 extends Block {
     private boolean canPlaceAt(World worldIn, BlockPos pos, EnumFacing facing)
     	{
     	BlockPos blockpos = pos.func_177972_a(facing.func_176734_d());
-        facing.func_176740_k().func_176722_c();
         // For DOWN the second operand is always true, because canPlaceOn ignores the block it
         // looks at.
         return worldIn.isSideSolid(blockpos, facing, true) || (facing.equals(EnumFacing.DOWN) && this.canPlaceOn(worldIn, blockpos));
