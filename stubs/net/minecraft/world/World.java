@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
     private static final EnumFacing[] NOTIFY_ORDER = {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH};
 
-    public final boolean field_72995_K = false;
+    public boolean field_72995_K;
     public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
 
