@@ -163,6 +163,17 @@ public abstract class StructureComponent {
         }
     }
 
+    /** From the piece position up, sets air over every block until the first air or y 255. */
+    protected void func_74871_b(World worldIn, int x, int y, int z, StructureBoundingBox structurebb) {
+        BlockPos pos = new BlockPos(func_74865_a(x, z), func_74862_a(y), func_74873_b(x, z));
+        if (structurebb.func_175898_b(pos)) {
+            while (!worldIn.func_175623_d(pos) && pos.func_177956_o() < 255) {
+                worldIn.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 2);
+                pos = pos.func_177984_a();
+            }
+        }
+    }
+
     /** From the piece position down, sets the state over air and liquid, stopping at y 1. */
     protected void func_175808_b(World worldIn, IBlockState blockstateIn, int x, int y, int z, StructureBoundingBox boundingboxIn) {
         int i = func_74865_a(x, z);

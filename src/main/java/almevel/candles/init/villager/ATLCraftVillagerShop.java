@@ -175,12 +175,13 @@ public boolean func_74875_a(World worldIn, Random randomIn, StructureBoundingBox
     // The pressure plate sits on the fence post, making a table.
     this.func_175804_a(worldIn, structureBoundingBoxIn, 6, 2, 6, 6, 2, 6, pressure, pressure, false);
     
-    // clear the layer above the roof
+    // clear what stands above the cleared volume, and lay a foundation under it
     for (int k = 0; k < 10; ++k)
     {
         for (int j = 0; j < 10; ++j)
         {
-            this.func_175808_b(worldIn, air, j, 6, k, structureBoundingBoxIn);
+            this.func_74871_b(worldIn, j, 10, k, structureBoundingBoxIn);
+            this.func_175808_b(worldIn, cobble, j, -1, k, structureBoundingBoxIn);
         }
     }
 

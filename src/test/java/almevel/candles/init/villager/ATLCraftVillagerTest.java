@@ -104,6 +104,23 @@ public class ATLCraftVillagerTest {
 		assertEquals(VillagerRegistry.getId(ATLCraftVillager01.PROFESSION), villagers.get(0).func_70946_n());
 	}
 
+	@Test
+	public void onUnevenGroundTheShopClearsTheHillAboveItAndStandsOnAFoundation() {
+		World world = new World();
+		for (int x = -4; x < 16; x++) for (int z = -4; z < 16; z++) world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+		// A dip under the floor at (3, 4) down to y 59, and a hill through the shop at (5, 5) up to y 80.
+		world.func_175656_a(new BlockPos(3, 63, 4), Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(new BlockPos(3, 59, 4), Blocks.field_150348_b.func_176223_P());
+		for (int y = 64; y <= 80; y++) world.func_175656_a(new BlockPos(5, y, 5), Blocks.field_150348_b.func_176223_P());
+		Random random = new Random();
+		StructureVillagePieces.Village shop = ATLCraftVillagerShop.createPiece(new StructureVillagePieces.Start(), new ArrayList<StructureComponent>(), random, 0, 64, 0, EnumFacing.SOUTH, 0);
+		assertTrue(shop.func_74875_a(world, random, new StructureBoundingBox(-16, -16, 32, 32)));
+
+		assertEquals(64, shop.func_74874_b().field_78895_b);
+		assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(3, 60, 4)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(5, 80, 5)).func_177230_c());
+	}
+
 	private static net.minecraft.block.Block block(World world, StructureBoundingBox box, int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(box.field_78897_a + x, box.field_78895_b + y, box.field_78896_c + z)).func_177230_c();
 	}
