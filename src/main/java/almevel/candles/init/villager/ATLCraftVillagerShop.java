@@ -201,9 +201,9 @@ protected int func_180779_c(int villagersSpawnedIn, int currentVillagerProfessio
 
 public static ATLCraftVillagerShop createPiece(StructureVillagePieces.Start start, List<StructureComponent> pieces, Random rand, int x, int y, int z, EnumFacing facing, int type) 
 {
-        // The footprint is 10 wide, 6 high and 7 deep, rotated by facing. Several fills go out to
-        // z=8, past that depth.
-        StructureBoundingBox structureboundingbox = StructureBoundingBox.func_175897_a(x, y, z, 0, 0, 0, 10, 6, 7, facing);
+        // The footprint is 10 wide, 6 high and 10 deep, rotated by facing, so it holds every
+        // block the piece clears or fills out to z=9.
+        StructureBoundingBox structureboundingbox = StructureBoundingBox.func_175897_a(x, y, z, 0, 0, 0, 10, 6, 10, facing);
         // The piece is created only if the box passes the depth check and does not overlap any
         // existing piece. Otherwise it returns null and the village skips it.
         return func_74895_a(structureboundingbox) && StructureComponent.func_74883_a(pieces, structureboundingbox) == null ? new ATLCraftVillagerShop(start, type, rand, structureboundingbox, facing) : null;

@@ -3,6 +3,7 @@ package almevel.candles.init.villager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -119,6 +120,15 @@ public class ATLCraftVillagerTest {
 		assertEquals(64, shop.func_74874_b().field_78895_b);
 		assertSame(Blocks.field_150347_e, world.func_180495_p(new BlockPos(3, 60, 4)).func_177230_c());
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(5, 80, 5)).func_177230_c());
+	}
+
+	@Test
+	public void noShopIsPlacedOnTheBackWallOfAnother() {
+		Random random = new Random();
+		List<StructureComponent> pieces = new ArrayList<StructureComponent>();
+		pieces.add(ATLCraftVillagerShop.createPiece(new StructureVillagePieces.Start(), pieces, random, 0, 64, 0, EnumFacing.SOUTH, 0));
+		// Facing SOUTH, the first shop's back wall stands at z 8.
+		assertNull(ATLCraftVillagerShop.createPiece(new StructureVillagePieces.Start(), pieces, random, 0, 64, 8, EnumFacing.SOUTH, 0));
 	}
 
 	private static net.minecraft.block.Block block(World world, StructureBoundingBox box, int x, int y, int z) {
